@@ -1,0 +1,14 @@
+package lib;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class VariablesTest {
+	@Test
+	public void namesPassThrough(){
+		assertEquals("shop", Variables.DBname("shop"));
+		assertEquals("orders", Variables.NameTable("orders"));
+		assertEquals("total", Variables.NameColumn("total"));
+	}
+}
