@@ -11,4 +11,11 @@ public class VariablesTest {
 		assertEquals("orders", Variables.NameTable("orders"));
 		assertEquals("total", Variables.NameColumn("total"));
 	}
+	@Test
+	public void settingsComeFromTheFile(){
+		assertEquals("jdbc:mysql://localhost:3306/", Variables.DirDB());
+		assertEquals("root", Variables.User());
+		assertEquals("secret", Variables.Psswd());
+		assertNull(Variables.comparaProp("port"));
+	}
 }
