@@ -20,6 +20,7 @@ public class Variables {
         	System.out.println("Esto es file2 " +file2);
         	
 			prop.load(file2);	
+			file2.close();
 		} catch(IOException e) {
 			// If the file is missing or unreadable, prop stays empty and every lookup returns
 			// null.

@@ -2,6 +2,8 @@ package lib;
 
 import static org.junit.Assert.*;
 
+import java.io.File;
+
 import org.junit.Test;
 
 public class VariablesTest {
@@ -17,5 +19,8 @@ public class VariablesTest {
 		assertEquals("root", Variables.User());
 		assertEquals("secret", Variables.Psswd());
 		assertNull(Variables.comparaProp("port"));
+		int open = new File("/proc/self/fd").list().length;
+		Variables.User();
+		assertEquals(open, new File("/proc/self/fd").list().length);
 	}
 }
