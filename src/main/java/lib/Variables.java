@@ -39,12 +39,10 @@ public class Variables {
 		return name;
 	}
 	public static String DBname (String nameDB){
-		String name = nameDB;
-		return name;
+		return nameDB;
 	}
 	public static String NameTable (String TableName){
-		String name = TableName;
-		return name;
+		return TableName;
 	}
 	public static String User(){
 		String name = comparaProp("user");
@@ -61,8 +59,7 @@ public class Variables {
 		return name;
 	}
 	public static String NameColumn (String ColumnName){
-		String name = ColumnName;
-		return name;
+		return ColumnName;
 	}
 		
 }
